@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge): creature kinds.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(), field_223223_b_ = new CreatureAttribute();
+}

@@ -38,11 +38,9 @@ public class FestivetModElements {
 		}
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("festivet").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(FestivetModElements.class).newInstance(this));
-				}
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(FestivetModElements.class)
+							.newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to build the mod elements", e);

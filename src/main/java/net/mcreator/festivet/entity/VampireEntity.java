@@ -46,8 +46,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @FestivetModElements.ModElement.Tag
 public class VampireEntity extends FestivetModElements.ModElement {
 	/**
-	 * Filled by the registry only when an item named "vampire_spawn_egg" is registered, as on line
-	 * 61. It is null before that.
+	 * Filled by the registry only when an item named "vampire_spawn_egg" is registered, as in
+	 * initElements. It is null before that.
 	 */
 	@ObjectHolder("festivet:vampire_spawn_egg")
 	public static final SpawnEggItem spawn_egg = null;
@@ -108,8 +108,8 @@ public class VampireEntity extends FestivetModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Ignores the packet and uses the static type. The client factory on line 47 picks this
-		 * constructor.
+		 * Ignores the packet and uses the static type. The client factory set on the type above
+		 * picks this constructor.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

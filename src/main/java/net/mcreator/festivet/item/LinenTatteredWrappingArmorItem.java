@@ -58,7 +58,7 @@ public class LinenTatteredWrappingArmorItem extends FestivetModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls in the minecraft namespace, so this
 				// finds the vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -58,7 +58,7 @@ public class LinenWrappingArmorItem extends FestivetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace this resolves to minecraft:item.armor.equip_leather, looked up
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -57,7 +57,7 @@ public class PennywiseCostumeItem extends FestivetModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Without a namespace this resolves to minecraft:item.armor.equip_leather.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

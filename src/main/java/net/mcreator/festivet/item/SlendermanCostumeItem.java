@@ -57,7 +57,7 @@ public class SlendermanCostumeItem extends FestivetModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class VampireCoatArmorItem extends FestivetModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -35,14 +35,11 @@ public class ScarecrowSpawnProcedure {
 			// never turns the scarecrow again, even if Playerfacing was outside 1 to 4 and nothing
 			// turned.
 			if (!entity.getPersistentData().func_74767_n("alreadyset")) {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().func_74757_a("alreadyset", _setval);
-				}
+				entity.getPersistentData().func_74757_a("alreadyset", true);
 				// Playerfacing 1, 2, 3 and 4 give yaw 0, -90, 180 and 90. Any other value leaves
 				// the rotation as it was.
-				if ((FestivetModVariables.WorldVariables.get(world).Playerfacing) == 1) {
-					entity.field_70177_z = (float) 0;
+				if (FestivetModVariables.WorldVariables.get(world).Playerfacing == 1) {
+					entity.field_70177_z = 0;
 					entity.func_181013_g(entity.field_70177_z);
 					// The same yaw is copied into every rotation field so that no field keeps the
 					// spawn angle.
@@ -52,9 +49,9 @@ public class ScarecrowSpawnProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
-				} else if ((FestivetModVariables.WorldVariables.get(world).Playerfacing) == 2) {
-					entity.field_70177_z = (float) -90;
+					entity.field_70125_A = 0;
+				} else if (FestivetModVariables.WorldVariables.get(world).Playerfacing == 2) {
+					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -62,9 +59,9 @@ public class ScarecrowSpawnProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
-				} else if ((FestivetModVariables.WorldVariables.get(world).Playerfacing) == 3) {
-					entity.field_70177_z = (float) 180;
+					entity.field_70125_A = 0;
+				} else if (FestivetModVariables.WorldVariables.get(world).Playerfacing == 3) {
+					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -72,9 +69,9 @@ public class ScarecrowSpawnProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
-				} else if ((FestivetModVariables.WorldVariables.get(world).Playerfacing) == 4) {
-					entity.field_70177_z = (float) 90;
+					entity.field_70125_A = 0;
+				} else if (FestivetModVariables.WorldVariables.get(world).Playerfacing == 4) {
+					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -82,7 +79,7 @@ public class ScarecrowSpawnProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

@@ -53,7 +53,7 @@ public class BloodTeaItem extends FestivetModElements.ModElement {
 		 * The result is always 1 whatever stack or block state is passed, because both arguments
 		 * are ignored.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

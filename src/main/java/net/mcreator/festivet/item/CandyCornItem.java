@@ -42,7 +42,7 @@ public class CandyCornItem extends FestivetModElements.ModElement {
 		/**
 		 * This always returns 1 and ignores both the stack and the block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

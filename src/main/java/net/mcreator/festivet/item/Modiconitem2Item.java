@@ -40,7 +40,7 @@ public class Modiconitem2Item extends FestivetModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 	}

@@ -99,22 +99,22 @@ class FestivetJobsTest {
 		assertSame(item("festivet:vampire_coat_armor_helmet"), FestivetHalloween2ItemGroup.tab.func_78016_d().item);
 		assertSame(item("festivet:candy_apple"), FestivetHalloween3ItemGroup.tab.func_78016_d().item);
 		assertFalse(FestivetHalloweenItemGroup.tab.hasSearchBar());
-		assertSame(FestivetHalloweenItemGroup.tab, ClothPieceItem.block.group);
+		assertSame(FestivetHalloweenItemGroup.tab, ClothPieceItem.item.group);
 		assertSame(FestivetHalloween2ItemGroup.tab, VampireCoatArmorItem.body.group);
 		for (Item item : ForgeRegistries.ITEMS)
-			if (item.getRegistryName().namespace.equals("festivet") && item != Modiconitem2Item.block)
+			if (item.getRegistryName().namespace.equals("festivet") && item != Modiconitem2Item.item)
 				assertNotNull(item.group, item.getRegistryName().toString());
 	}
 
 	@Test
 	void foodsFeedAsSet() {
-		Item tea = BloodTeaItem.block;
+		Item tea = BloodTeaItem.item;
 		assertEquals(UseAction.DRINK, tea.func_77661_b(new ItemStack(tea)));
 		assertSame(SoundEvents.field_187664_bz, tea.func_225519_S__());
 		assertFood(tea, 1, 0.3f, false);
-		assertFood(CandyAppleItem.block, 4, 2.4f, true);
-		assertFood(CandyCornItem.block, 1, 2f, true);
-		assertFood(GhostMarshmallowItem.block, 1, 1f, true);
+		assertFood(CandyAppleItem.item, 4, 2.4f, true);
+		assertFood(CandyCornItem.item, 1, 2f, true);
+		assertFood(GhostMarshmallowItem.item, 1, 1f, true);
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean alwaysEdible) {
@@ -142,7 +142,7 @@ class FestivetJobsTest {
 
 	@Test
 	void knifeIsAnIronNuggetRepairedSword() {
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		IItemTier tier = knife.tier;
 		assertEquals(250, tier.func_200926_a());
 		assertEquals(4f, tier.func_200928_b());
@@ -158,7 +158,7 @@ class FestivetJobsTest {
 
 	@Test
 	void scytheHarvestsFastAndLastsLong() {
-		Item scythe = ScytheItem.block;
+		Item scythe = ScytheItem.item;
 		assertEquals(748.0, scythe.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
 		assertTrue(scythe.func_150897_b(new BlockState(2)));
 		assertFalse(scythe.func_150897_b(new BlockState(3)));
@@ -238,7 +238,7 @@ class FestivetJobsTest {
 
 	@Test
 	void weaponsmithTradesClothPiecesForIngotsAndDiamonds() {
-		assertSame(ClothPieceItem.block, item("festivet:cloth_piece"));
+		assertSame(ClothPieceItem.item, item("festivet:cloth_piece"));
 		VillagerTradesEvent smith = tradesOf(VillagerProfession.field_221165_o);
 		assertTrade(smith, 1, 3, Items.field_151042_j, 0f);
 		assertTrade(smith, 2, 7, Items.field_151045_i, 0.02f);
@@ -261,7 +261,7 @@ class FestivetJobsTest {
 	private static void assertTrade(VillagerTradesEvent event, int level, int cloth, Item result, float multiplier) {
 		assertEquals(1, event.getTrades().get(level).size());
 		BasicTrade trade = (BasicTrade) event.getTrades().get(level).get(0);
-		assertSame(ClothPieceItem.block, trade.price.item);
+		assertSame(ClothPieceItem.item, trade.price.item);
 		assertEquals(cloth, trade.price.count);
 		assertSame(result, trade.forSale.item);
 		assertEquals(1, trade.forSale.count);
@@ -273,7 +273,7 @@ class FestivetJobsTest {
 	@Test
 	void modIconItemIsAnEpicSingleStackInNoTab() {
 		Item icon = item("festivet:modiconitem_2");
-		assertSame(Modiconitem2Item.block, icon);
+		assertSame(Modiconitem2Item.item, icon);
 		assertEquals(Rarity.EPIC, icon.rarity);
 		assertEquals(1, icon.maxStackSize);
 		assertNull(icon.group);

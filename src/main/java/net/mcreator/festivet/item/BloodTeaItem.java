@@ -19,7 +19,7 @@ public class BloodTeaItem extends FestivetModElements.ModElement {
 	 * setRegistryName call below supplies.
 	 */
 	@ObjectHolder("festivet:blood_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodTeaItem(FestivetModElements instance) {
 		super(instance, 32);
 	}

@@ -16,7 +16,7 @@ public class CandyAppleItem extends FestivetModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("festivet:candy_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyAppleItem(FestivetModElements instance) {
 		super(instance, 24);
 	}

@@ -16,7 +16,7 @@ public class CandyCornItem extends FestivetModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("festivet:candy_corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCornItem(FestivetModElements instance) {
 		super(instance, 25);
 	}

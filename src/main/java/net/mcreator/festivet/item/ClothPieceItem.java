@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FestivetModElements.ModElement.Tag
 public class ClothPieceItem extends FestivetModElements.ModElement {
 	@ObjectHolder("festivet:cloth_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClothPieceItem(FestivetModElements instance) {
 		super(instance, 30);

@@ -16,7 +16,7 @@ public class GhostMarshmallowItem extends FestivetModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("festivet:ghost_marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostMarshmallowItem(FestivetModElements instance) {
 		super(instance, 29);
 	}

@@ -16,7 +16,7 @@ public class KnifeItem extends FestivetModElements.ModElement {
 	 * The holder id must match the "knife" registry name below, or the field stays null.
 	 */
 	@ObjectHolder("festivet:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(FestivetModElements instance) {
 		super(instance, 62);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FestivetModElements.ModElement.Tag
 public class Modiconitem2Item extends FestivetModElements.ModElement {
 	@ObjectHolder("festivet:modiconitem_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Modiconitem2Item(FestivetModElements instance) {
 		super(instance, 65);

@@ -17,7 +17,7 @@ public class MusicDiscBigDRandyItem extends FestivetModElements.ModElement {
 	 * Forge fills this by name, so it must match the setRegistryName value below.
 	 */
 	@ObjectHolder("festivet:music_disc_big_d_randy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscBigDRandyItem(FestivetModElements instance) {
 		super(instance, 48);

@@ -17,7 +17,7 @@ public class MusicDiscHedwigsThemeItem extends FestivetModElements.ModElement {
 	 * Forge injects the item by this name. It must equal festivet: plus the setRegistryName value.
 	 */
 	@ObjectHolder("festivet:music_disc_hedwigs_theme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscHedwigsThemeItem(FestivetModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class MusicDiscIntoTheUnknownItem extends FestivetModElements.ModElement 
 	 * Forge fills this field by name, so it must match the setRegistryName value below.
 	 */
 	@ObjectHolder("festivet:music_disc_into_the_unknown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscIntoTheUnknownItem(FestivetModElements instance) {
 		super(instance, 44);

@@ -18,7 +18,7 @@ public class MusicDiscSpookyScarySkeletonsItem extends FestivetModElements.ModEl
 	 * setRegistryName value.
 	 */
 	@ObjectHolder("festivet:music_disc_spooky_scary_skeletons")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscSpookyScarySkeletonsItem(FestivetModElements instance) {
 		super(instance, 45);

@@ -17,7 +17,7 @@ public class MusicDiscThisIsHalloweenItem extends FestivetModElements.ModElement
 	 * Forge fills this by registry name, so it must match the setRegistryName value below.
 	 */
 	@ObjectHolder("festivet:music_disc_this_is_halloween")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscThisIsHalloweenItem(FestivetModElements instance) {
 		super(instance, 46);

@@ -18,7 +18,7 @@ public class MusicDiscToccataAndFugueInDMinorItem extends FestivetModElements.Mo
 	 * below.
 	 */
 	@ObjectHolder("festivet:music_disc_toccata_and_fugue_in_d_minor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscToccataAndFugueInDMinorItem(FestivetModElements instance) {
 		super(instance, 47);

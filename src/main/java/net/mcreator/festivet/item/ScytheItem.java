@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FestivetModElements.ModElement.Tag
 public class ScytheItem extends FestivetModElements.ModElement {
 	@ObjectHolder("festivet:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(FestivetModElements instance) {
 		super(instance, 61);
 	}

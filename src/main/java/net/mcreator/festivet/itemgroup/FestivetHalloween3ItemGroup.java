@@ -23,9 +23,9 @@ public class FestivetHalloween3ItemGroup extends FestivetModElements.ModElement 
 			@OnlyIn (Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CandyAppleItem.block is read when the icon is requested, not when the tab is
+				// CandyAppleItem.item is read when the icon is requested, not when the tab is
 				// created, so the value injected later is picked up.
-				return new ItemStack(CandyAppleItem.block);
+				return new ItemStack(CandyAppleItem.item);
 			}
 
 			@OnlyIn (Dist.CLIENT)

@@ -23,9 +23,9 @@ public class FestivetHalloweenItemGroup extends FestivetModElements.ModElement {
 			@OnlyIn (Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Modiconitem2Item.block is read only when the icon is requested, so the value
+				// Modiconitem2Item.item is read only when the icon is requested, so the value
 				// injected after the tab was built is used.
-				return new ItemStack(Modiconitem2Item.block);
+				return new ItemStack(Modiconitem2Item.item);
 			}
 
 			@OnlyIn (Dist.CLIENT)

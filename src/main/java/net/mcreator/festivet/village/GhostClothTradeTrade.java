@@ -27,17 +27,17 @@ public class GhostClothTradeTrade {
 		if (event.getType() == VillagerProfession.field_221165_o) {
 			// Seven cloth pieces buy one item. Each trade can be used 10 times and gives 5
 			// experience.
-			trades.get(2).add(new BasicTrade(new ItemStack(ClothPieceItem.block, 7), new ItemStack(Items.field_151045_i, 1), 10, 5, 0.02f));
+			trades.get(2).add(new BasicTrade(new ItemStack(ClothPieceItem.item, 7), new ItemStack(Items.field_151045_i, 1), 10, 5, 0.02f));
 		}
 
 		if (event.getType() == VillagerProfession.field_221165_o) {
 			// A multiplier of 0.00 keeps this price from moving, unlike 0.02 and 0.05 at the
 			// higher levels.
-			trades.get(1).add(new BasicTrade(new ItemStack(ClothPieceItem.block, 3), new ItemStack(Items.field_151042_j, 1), 10, 5, 0.00f));
+			trades.get(1).add(new BasicTrade(new ItemStack(ClothPieceItem.item, 3), new ItemStack(Items.field_151042_j, 1), 10, 5, 0.00f));
 		}
 
 		if (event.getType() == VillagerProfession.field_221165_o) {
-			trades.get(3).add(new BasicTrade(new ItemStack(ClothPieceItem.block, 15), new ItemStack(Items.field_234759_km_, 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(ClothPieceItem.item, 15), new ItemStack(Items.field_234759_km_, 1), 10, 5, 0.05f));
 		}
 	}
 }

@@ -31,15 +31,15 @@ class ItemRulesTest {
 
 	@Test
 	void scytheAddsItsModifiersInTheMainHandOnly() {
-		Multimap<Attribute, AttributeModifier> mainHand = ScytheItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = ScytheItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		Collection<AttributeModifier> speed = mainHand.get(Attributes.field_233825_h_);
 		AttributeModifier modifier = speed.iterator().next();
 		assertEquals(16.0, modifier.amount);
 		assertEquals(AttributeModifier.Operation.ADDITION, modifier.operation);
-		assertTrue(ScytheItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(ScytheItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
-		assertTrue(ScytheItem.block.func_150897_b(new BlockState(-1)));
+		assertTrue(ScytheItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(ScytheItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertTrue(ScytheItem.item.func_150897_b(new BlockState(-1)));
 	}
 
 	@Test
@@ -47,14 +47,14 @@ class ItemRulesTest {
 		ServerWorld world = new ServerWorld();
 		LivingEntity holder = (LivingEntity) VampireEntity.entity.func_200721_a(world);
 		LivingEntity target = (LivingEntity) VampireEntity.entity.func_200721_a(world);
-		ItemStack scythe = new ItemStack(ScytheItem.block);
-		assertTrue(ScytheItem.block.func_77644_a(scythe, target, holder));
+		ItemStack scythe = new ItemStack(ScytheItem.item);
+		assertTrue(ScytheItem.item.func_77644_a(scythe, target, holder));
 		assertEquals(1, scythe.damage);
-		assertTrue(ScytheItem.block.func_179218_a(scythe, world, new BlockState(0), null, holder));
+		assertTrue(ScytheItem.item.func_179218_a(scythe, world, new BlockState(0), null, holder));
 		assertEquals(2, scythe.damage);
 		assertNull(holder.brokenSlot);
 		scythe.damage = 4299;
-		ScytheItem.block.func_179218_a(scythe, world, new BlockState(0), null, holder);
+		ScytheItem.item.func_179218_a(scythe, world, new BlockState(0), null, holder);
 		assertEquals(0, scythe.count);
 		assertEquals(EquipmentSlotType.MAINHAND, holder.brokenSlot);
 	}

@@ -16,12 +16,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills these final fields by reflection once an item with the matching id is registered.
- * They read null before that, and stay null if no item carries the id.
- */
 @FestivetModElements.ModElement.Tag
 public class BlackmourningRobeItem extends FestivetModElements.ModElement {
+	/**
+	 * Forge fills these final fields by reflection once an item with the matching id is
+	 * registered. They read null before that, and stay null if no item carries the id.
+	 */
 	@ObjectHolder("festivet:blackmourning_robe_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("festivet:blackmourning_robe_chestplate")

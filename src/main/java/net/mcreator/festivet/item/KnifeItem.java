@@ -50,7 +50,6 @@ public class KnifeItem extends FestivetModElements.ModElement {
 				// Only the single item in this stack counts as a repair ingredient.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da));
 			}
-		}, 3, -2.7f, new Item.Properties().func_200916_a(FestivetHalloween2ItemGroup.tab)) {
-		}.setRegistryName("knife"));
+		}, 3, -2.7f, new Item.Properties().func_200916_a(FestivetHalloween2ItemGroup.tab)).setRegistryName("knife"));
 	}
 }

@@ -33,8 +33,7 @@ public class ScytheItem extends FestivetModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item, so FestivetHalloween2ItemGroup.tab is read only
 		// when the supplier runs, not when this method does.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("scythe"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("scythe"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
